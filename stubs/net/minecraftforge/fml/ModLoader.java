@@ -1,14 +1,14 @@
 // Stand-in for Forge 47's mod loading: finds the mod, constructs it and fires its mod bus events as Forge does.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -74,16 +74,13 @@ public class ModLoader {
 		return bus;
 	}
 
-	private static List<Class<?>> classesBeside(URL modsToml, ClassLoader loader) throws IOException, URISyntaxException {
+	private static List<Class<?>> classesBeside(URL modsToml, ClassLoader loader) throws Exception {
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).map(name -> {
-				try {
-					return Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).<Class<?>>map(c -> c).toList();
+			for (String name : files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, loader));
 		}
+		return classes;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IEventBus: listeners by event type, posted in the order they were added.
+// Stand-in for Forge 47's IEventBus (a class here): listeners by event type, called in the order they were added.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
