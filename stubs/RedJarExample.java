@@ -45,7 +45,8 @@ public class RedJarExample {
 			System.out.println(entry.getKey() + " drawn by " + renderer.getClass().getSimpleName() + " with " + renderer.m_5478_(entry.getKey().m_20615_(new Level(true))));
 		}
 
-		System.out.println("\nScene: Steve stands at 0 0 0 looking south; eggs spawn Red Guy 5 blocks ahead, Red Guy Chase 10 ahead, Fake 3 to the side.");
+		System.out.println("\nScene: Steve stands at 0 0 0 looking south; eggs spawn Red Guy 5 blocks ahead, Red Guy Chase 10 ahead, Fake 3 to the side;"
+				+ " a red block hangs 2 up in front of Red Guy Chase, so when stuck it teleports behind Steve.");
 		Level level = new Level(false);
 		Player steve = new Player(level, "Steve");
 		level.m_7967_(steve);
