@@ -24,8 +24,7 @@ public class ForgeRegistry<V> {
 	}
 
 	void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	public V getValue(ResourceLocation id) {

@@ -12,7 +12,6 @@ import java.util.Map;
 import net.mcreator.red_jar.entity.FakeEntity;
 import net.mcreator.red_jar.entity.RedGuyChaseEntity;
 import net.mcreator.red_jar.entity.RedGuyLookEntity;
-import net.mcreator.red_jar.init.RedJarModBlocks;
 import net.mcreator.red_jar.init.RedJarModEntities;
 import net.mcreator.red_jar.init.RedJarModItems;
 import net.mcreator.red_jar.init.RedJarModSounds;
