@@ -46,7 +46,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, false);
+		return new CommandSourceStack();
 	}
 
 	public DamageSources m_269291_() {
