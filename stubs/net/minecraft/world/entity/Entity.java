@@ -45,8 +45,11 @@ public abstract class Entity {
 		return level.getServer();
 	}
 
+	/**
+	 * The entity's own source has permission level 0; the stand-in's players are no operators.
+	 */
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack();
+		return new CommandSourceStack(0);
 	}
 
 	public DamageSources m_269291_() {

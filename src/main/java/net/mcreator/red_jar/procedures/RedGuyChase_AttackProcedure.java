@@ -28,8 +28,7 @@ import net.minecraft.world.phys.Vec3;
 public class RedGuyChase_AttackProcedure {
 
     /**
-     * The search box uses this value as the full edge, so players count only within 128 blocks on
-     * each axis.
+     * The search box reaches this far on each axis, as far as the look ray.
      */
     private static final double MAX_LOOK_DISTANCE = 256.0;
     private static final double ATTACK_RANGE = 3.0;
@@ -84,10 +83,10 @@ public class RedGuyChase_AttackProcedure {
                         nearestPlayer.m_20185_() + " " +
                         nearestPlayer.m_20186_() + " " +
                         nearestPlayer.m_20189_() + " 1 1 0";
-                // Runs the sound as a server command from the player's command source; the sound
-                // plays only for that named player.
+                // Runs the sound as a server command from the player's command source, raised to
+                // the gamemaster level that playsound needs; the sound plays only for that named player.
                 nearestPlayer.m_20194_().m_129892_()
-                        .m_230957_(nearestPlayer.m_20203_().m_81324_(), soundCommand);
+                        .m_230957_(nearestPlayer.m_20203_().m_81324_().m_81325_(2), soundCommand);
             }
         }
 
@@ -220,7 +219,7 @@ public class RedGuyChase_AttackProcedure {
         // Guards the server lookup, which the start branch above does not.
         if (anyPlayer.m_20194_() != null) {
             anyPlayer.m_20194_().m_129892_()
-                    .m_230957_(anyPlayer.m_20203_().m_81324_(), "stopsound @a master red_jar:my_sad");
+                    .m_230957_(anyPlayer.m_20203_().m_81324_().m_81325_(2), "stopsound @a master red_jar:my_sad");
         }
     }
 
@@ -228,11 +227,10 @@ public class RedGuyChase_AttackProcedure {
      * Finds the nearest player to the specified position within a certain distance.
      */
     private static Player findNearestPlayer(LevelAccessor world, double x, double y, double z, double maxDistance) {
-        // Box full edge is maxDistance, so 256 covers 128 blocks on each side, not a 256-block
-        // radius.
+        // The box's full edge is twice maxDistance, so it reaches maxDistance on each side.
         List<Player> nearbyPlayers = world.m_6443_(
                 Player.class,
-                AABB.m_165882_(new Vec3(x, y, z), maxDistance, maxDistance, maxDistance),
+                AABB.m_165882_(new Vec3(x, y, z), maxDistance * 2, maxDistance * 2, maxDistance * 2),
                 entity -> true
         );
 

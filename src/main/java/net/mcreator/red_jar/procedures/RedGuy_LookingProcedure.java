@@ -109,7 +109,7 @@ public class RedGuy_LookingProcedure {
                 // Get all players in a large radius around the mob
                 List<Player> nearbyPlayers = world.m_6443_(
                         Player.class,
-                        AABB.m_165882_(new Vec3(x, y, z), MAX_LOOK_DISTANCE, MAX_LOOK_DISTANCE, MAX_LOOK_DISTANCE),
+                        AABB.m_165882_(new Vec3(x, y, z), MAX_LOOK_DISTANCE * 2, MAX_LOOK_DISTANCE * 2, MAX_LOOK_DISTANCE * 2),
                         playerEntity -> true
                 );
 
@@ -122,9 +122,10 @@ public class RedGuy_LookingProcedure {
                                 player.m_20185_() + " " +
                                 player.m_20186_() + " " +
                                 player.m_20189_() + " 1 1 0";
-                        // The sound plays only for that player, at their position.
+                        // The sound plays only for that player, at their position; the source is
+                        // raised to the gamemaster level that playsound needs.
                         player.m_20194_().m_129892_()
-                                .m_230957_(player.m_20203_().m_81324_(), soundCommand);
+                                .m_230957_(player.m_20203_().m_81324_().m_81325_(2), soundCommand);
 
                         // Apply Blindness to the player for 2 seconds (40 ticks)
                         player.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0));
@@ -144,10 +145,10 @@ public class RedGuy_LookingProcedure {
      * Finds the nearest player to the specified position within a certain distance.
      */
     private static Player findNearestPlayer(LevelAccessor world, double x, double y, double z, double maxDistance) {
-        // Full edge of 256 gives 128 blocks in each direction from the mob.
+        // Full edge of twice 256 gives 256 blocks in each direction from the mob.
         List<Player> nearbyPlayers = world.m_6443_(
                 Player.class,
-                AABB.m_165882_(new Vec3(x, y, z), maxDistance, maxDistance, maxDistance),
+                AABB.m_165882_(new Vec3(x, y, z), maxDistance * 2, maxDistance * 2, maxDistance * 2),
                 entity -> true
         );
 
