@@ -97,7 +97,7 @@ public class RedGuyChase_AttackProcedure {
         long musicStartTime = nbtData.m_128454_("MusicStartTick");
 
         // If music is playing, check if it should disappear (1260 ticks after the music started)
-        if (musicPlaying && currentTime - musicStartTime >= MUSIC_DURATION_TICKS - 40L) {
+        if (musicPlaying && currentTime - musicStartTime >= MUSIC_DURATION_TICKS - DISAPPEAR_DELAY) {
             // Removal happens DISAPPEAR_DELAY before the track ends: 1300 - 40 = 1260 ticks after
             // start.
             stopMusicForAll(nearestPlayer);
