@@ -35,7 +35,7 @@ public class RedGuyChase_AttackProcedure {
     /**
      * Movement below this many blocks between two checks triggers a teleport.
      */
-    private static final double TELEPORT_RANGE = 1.5; // Minimum movement per check before the mob counts as stuck
+    private static final double STUCK_DISTANCE_THRESHOLD = 1.5; // Minimum movement per check before the mob counts as stuck
     /**
      * Minimum ticks between two stuck checks; positions are compared only when this much time has
      * passed.
@@ -172,7 +172,7 @@ public class RedGuyChase_AttackProcedure {
                 );
 
                 // Only teleport if the mob has barely moved
-                if (movedDistance < TELEPORT_RANGE) {
+                if (movedDistance < STUCK_DISTANCE_THRESHOLD) {
                     // Get direction from mob to player
                     Vec3 dirToPlayer = nearestPlayer.m_20182_().m_82546_(thisMob.m_20182_()).m_82541_();
 
