@@ -2,6 +2,7 @@ package net.mcreator.red_jar.procedures;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.Optional;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -185,10 +186,10 @@ public class RedGuy_LookingProcedure {
         double blockDistance = blockHit.m_82450_().m_82554_(playerEyePos);
 
         // Get the target entity's bounding box
-        net.minecraft.world.phys.AABB targetBox = target.m_20191_();
+        AABB targetBox = target.m_20191_();
 
         // Check if the line of sight hits the target's bounding box
-        java.util.Optional<Vec3> entityHitPos = targetBox.m_82371_(playerEyePos, playerLookEnd);
+        Optional<Vec3> entityHitPos = targetBox.m_82371_(playerEyePos, playerLookEnd);
 
         // The ray must cross the target's box before any block distance is compared.
         if (entityHitPos.isPresent()) {
