@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 4 of the mod, loaded as a Forge client would load it.
+ * What the mod registers, lists and renders, loaded as a Forge client would load it.
  */
 class ClientLoadTest {
 	private static IEventBus bus;

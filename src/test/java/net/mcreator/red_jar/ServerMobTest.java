@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 4 (server side) to 7: the mod loaded as a dedicated server, its mobs in a server level.
+ * The mod loaded as a dedicated server, its mobs in a server level.
  */
 class ServerMobTest {
 	private final Level level = new Level(false);
